@@ -1,0 +1,10 @@
+package com.zenvefen.longwang.wxapi;
+
+import io.dcloud.feature.payment.weixin.AbsWXCallbackActivity;
+
+/**
+ * 微信回调Activity
+ */
+public class WXEntryActivity extends AbsWXCallbackActivity {
+
+}
