@@ -15,10 +15,11 @@ import org.robolectric.RobolectricTestRunner;
 public class WXCallbackTest {
     @Test
     public void bothCallbacksHandOnTheWeChatAnswerAndClose() {
-        for (Class<? extends Activity> type : List.of(WXEntryActivity.class, WXPayEntryActivity.class)) {
+        for (var type : List.of(WXEntryActivity.class, WXPayEntryActivity.class)) {
             Intent answer = new Intent().putExtra("errCode", -2);
             Activity activity = Robolectric.buildActivity(type, answer).create().get();
             assertTrue(activity.isFinishing());
+            assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
             assertEquals(-2, shadowOf(activity).getResultIntent().getIntExtra("errCode", 0));
         }
     }
